@@ -1,0 +1,68 @@
+package net.mcreator.diamondsplus.item;
+
+import java.util.List;
+
+import net.mcreator.diamondsplus.DiamondsPlusModElements;
+import net.mcreator.diamondsplus.itemgroup.DiamondsPlusItemGroup;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DiamondsPlusModElements.ModElement.Tag
+public class BarrenDiamondAxeItem extends DiamondsPlusModElements.ModElement {
+	/**
+	 * Forge fills this by reflection after "barren_diamond_axe" is registered, and it is null
+	 * before that.
+	 */
+	@ObjectHolder("diamonds_plus:barren_diamond_axe")
+	public static final Item block = null;
+	public BarrenDiamondAxeItem(DiamondsPlusModElements instance) {
+		// Element sort order, kept distinct from the other barren tools (8 to 13).
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers construction until item registration, so BarrenDiamondItem.block is
+		// already set when the tier reads it.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1182;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 5.5f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 12;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(BarrenDiamondItem.block, (int) (1)));
+			}
+		}, 1f, -3.1f, new Item.Properties().func_200916_a(DiamondsPlusItemGroup.tab)) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				// Tooltip tier label in aqua colour, added after the vanilla lines.
+				list.add(new StringTextComponent("\u00a7bTier 1"));
+			}
+		}.setRegistryName("barren_diamond_axe"));
+	}
+}

@@ -1,0 +1,67 @@
+package net.mcreator.diamondsplus.item;
+
+import java.util.List;
+
+import net.mcreator.diamondsplus.DiamondsPlusModElements;
+import net.mcreator.diamondsplus.itemgroup.DiamondsPlusItemGroup;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DiamondsPlusModElements.ModElement.Tag
+public class BarrenDiamondShovelItem extends DiamondsPlusModElements.ModElement {
+	/**
+	 * Forge fills this by reflection after "barren_diamond_shovel" is registered, and it is null
+	 * before that.
+	 */
+	@ObjectHolder("diamonds_plus:barren_diamond_shovel")
+	public static final Item block = null;
+	public BarrenDiamondShovelItem(DiamondsPlusModElements instance) {
+		// Element sort order, distinct from the other barren elements.
+		super(instance, 12);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1182;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				// This harvest level 1 is lower than the 2 used by the other barren tools.
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 12;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(BarrenDiamondItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(DiamondsPlusItemGroup.tab)) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				// The section sign followed by "b" colours this tooltip line aqua.
+				list.add(new StringTextComponent("\u00a7bTier 1"));
+			}
+		}.setRegistryName("barren_diamond_shovel"));
+	}
+}

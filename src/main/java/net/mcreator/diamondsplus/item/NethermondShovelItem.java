@@ -1,0 +1,41 @@
+package net.mcreator.diamondsplus.item;
+
+import net.mcreator.diamondsplus.init.DiamondsplusModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class NethermondShovelItem extends ShovelItem {
+	public NethermondShovelItem() {
+		// Same durability and repair material as the axe, but 5.5f damage bonus instead of 9.5f.
+		super(new Tier() {
+			public int m_6609_() {
+				return 2500;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 5.5f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) (DiamondsplusModItems.DINGOT.get())));
+			}
+		}, 1f, -3f, new Item.Properties().m_41486_());
+	}
+}

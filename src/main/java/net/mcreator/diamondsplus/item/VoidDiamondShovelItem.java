@@ -1,0 +1,70 @@
+package net.mcreator.diamondsplus.item;
+
+import java.util.List;
+
+import net.mcreator.diamondsplus.DiamondsPlusModElements;
+import net.mcreator.diamondsplus.itemgroup.DiamondsPlusItemGroup;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DiamondsPlusModElements.ModElement.Tag
+public class VoidDiamondShovelItem extends DiamondsPlusModElements.ModElement {
+	/**
+	 * Forge fills this field with the registered item once registry events run; it stays null
+	 * before that.
+	 */
+	@ObjectHolder("diamonds_plus:void_diamond_shovel")
+	public static final Item block = null;
+	public VoidDiamondShovelItem(DiamondsPlusModElements instance) {
+		// The number is passed to the element base class; keep it distinct from the other
+		// elements' numbers.
+		super(instance, 53);
+	}
+
+	@Override
+	public void initElements() {
+		// Shares durability, speed, level, enchantability and repair item with the other void
+		// diamond tools; only the attack values differ.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2365;
+			}
+
+			public float func_200928_b() {
+				return 15f;
+			}
+
+			public float func_200929_c() {
+				return 6.5f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 30;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(VoidDiamondItem.block, (int) (1)));
+			}
+		}, 1f, -3.2f, new Item.Properties().func_200916_a(DiamondsPlusItemGroup.tab)) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				// The section sign starts a formatting code; here it colours the line, added after
+				// the default tooltip lines.
+				list.add(new StringTextComponent("\u00A7bTier 5"));
+			}
+		}.setRegistryName("void_diamond_shovel"));
+	}
+}
