@@ -1,0 +1,65 @@
+package net.mcreator.diamondsplus.block.entity;
+
+import io.netty.buffer.Unpooled;
+import net.mcreator.diamondsplus.init.DiamondsplusModBlockEntities;
+import net.mcreator.diamondsplus.world.inventory.DbarrelGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * The barrel's 27 stacks, saved with the block and handed to DbarrelGUIMenu.
+ */
+public class DbarrelBlockEntity extends RandomizableContainerBlockEntity {
+	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(27, ItemStack.f_41583_);
+
+	public DbarrelBlockEntity(BlockPos position, BlockState state) {
+		super(DiamondsplusModBlockEntities.DBARREL.get(), position, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		this.stacks = NonNullList.m_122780_(this.m_6643_(), ItemStack.f_41583_);
+		ContainerHelper.m_18980_(compound, this.stacks);
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		ContainerHelper.m_18973_(compound, this.stacks);
+	}
+
+	@Override
+	public int m_6643_() {
+		return stacks.size();
+	}
+
+	@Override
+	protected Component m_6820_() {
+		return Component.m_237113_("dbarrel");
+	}
+
+	@Override
+	protected AbstractContainerMenu m_6555_(int id, Inventory inventory) {
+		return new DbarrelGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
+	}
+
+	@Override
+	protected NonNullList<ItemStack> m_7086_() {
+		return this.stacks;
+	}
+
+	@Override
+	protected void m_6520_(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft 1.20.1): an outcome with the object it leaves.
+package net.minecraft.world;
+
+public class InteractionResultHolder<T> {
+	private final InteractionResult result;
+	private final T object;
+
+	public InteractionResultHolder(InteractionResult result, T object) {
+		this.result = result;
+		this.object = object;
+	}
+
+	public static <T> InteractionResultHolder<T> m_19092_(T object, boolean isClientSide) {
+		return new InteractionResultHolder<>(isClientSide ? InteractionResult.SUCCESS : InteractionResult.CONSUME, object);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.20.1): a pickaxe; no mining is simulated.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

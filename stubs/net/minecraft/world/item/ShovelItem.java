@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.20.1): a shovel; no digging is simulated.
+package net.minecraft.world.item;
+
+public class ShovelItem extends TieredItem {
+	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}
