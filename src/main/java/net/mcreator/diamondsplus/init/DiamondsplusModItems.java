@@ -23,8 +23,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Each block of DiamondsplusModBlocks gets its item here under the block's own id, which is how
- * Block.m_5456_() finds it.
+ * Each block of DiamondsplusModBlocks gets its block item here, under the block's id; the block's
+ * m_5456_() returns that item.
  */
 public class DiamondsplusModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "diamondsplus");
