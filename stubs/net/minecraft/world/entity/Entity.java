@@ -1,9 +1,8 @@
-// Stand-in for the host (Minecraft 1.20.1): an entity with a level, a position, a rotation and a
-// motion; nothing moves it.
+// Stand-in for the host (Minecraft 1.20.1): an entity with a level, a position and a rotation;
+// nothing moves it.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -13,7 +12,6 @@ public abstract class Entity {
 	private double z;
 	private float xRot;
 	private float yRot;
-	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -53,10 +51,6 @@ public abstract class Entity {
 
 	public float m_146908_() {
 		return yRot;
-	}
-
-	public void m_20256_(Vec3 deltaMovement) {
-		this.deltaMovement = deltaMovement;
 	}
 
 	public void m_146870_() {

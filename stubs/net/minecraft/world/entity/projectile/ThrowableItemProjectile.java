@@ -1,5 +1,5 @@
-// Stand-in for the host (Minecraft 1.20.1): a thrown item. It starts at its thrower and is given the
-// motion of a throw; nothing flies it, so a hit comes only from a call of m_6532_.
+// Stand-in for the host (Minecraft 1.20.1): a thrown item. It starts at its thrower; nothing flies
+// it, so a throw gives it no motion and a hit comes only from a call of m_6532_.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
@@ -9,7 +9,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.HitResult;
-import net.minecraft.world.phys.Vec3;
 
 public abstract class ThrowableItemProjectile extends Entity implements ItemSupplier {
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
@@ -32,11 +31,5 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 	}
 
 	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
-		double radians = Math.PI / 180;
-		double x = -Math.sin(yRot * radians) * Math.cos(xRot * radians);
-		double y = -Math.sin((xRot + zRot) * radians);
-		double z = Math.cos(yRot * radians) * Math.cos(xRot * radians);
-		double scale = velocity / Math.sqrt(x * x + y * y + z * z);
-		m_20256_(new Vec3(x * scale, y * scale, z * scale));
 	}
 }
