@@ -39,10 +39,10 @@ public class BarrenDiamondHoeItem extends DiamondsPlusModElements.ModElement {
 				return 6f;
 			}
 
-			// The negative bonus plus the hoe's base 0 gives -1.5 before the player's own attack
-			// base is applied, so the hoe works as a weak melee tool.
+			// The negative bonus plus the hoe's base 0 gives -0.5, which leaves 0.5 of the player's
+			// own attack base of 1, so the hoe works as a weak melee tool.
 			public float func_200929_c() {
-				return -1.5f;
+				return -0.5f;
 			}
 
 			public int func_200925_d() {
