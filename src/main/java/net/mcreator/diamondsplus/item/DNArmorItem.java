@@ -11,7 +11,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Shared material for the four armor pieces; each subclass only fixes its slot and texture.
@@ -48,11 +47,11 @@ public abstract class DNArmorItem extends ArmorItem {
 			public Ingredient m_6230_() {
 				// Any one of these three stacks counts as repair material for every piece of this
 				// armor.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) (DiamondsplusModItems.DINGOT.get())),
+				return Ingredient.m_43927_(new ItemStack(DiamondsplusModItems.DINGOT.get()),
 
-						new ItemStack((ItemLike) (Items.f_42418_)),
+						new ItemStack(Items.f_42418_),
 
-						new ItemStack((ItemLike) (Items.f_42419_)));
+						new ItemStack(Items.f_42419_));
 			}
 
 			@Override

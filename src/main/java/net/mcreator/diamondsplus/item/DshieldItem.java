@@ -5,7 +5,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShieldItem;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class DshieldItem extends ShieldItem {
 	public DshieldItem() {
@@ -16,6 +15,6 @@ public class DshieldItem extends ShieldItem {
 	@Override
 	public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
 		// Repair works only with the ingot item; a new ingredient is built on every check.
-		return Ingredient.m_43927_(new ItemStack((ItemLike) (DiamondsplusModItems.DINGOT.get()))).test(repairitem);
+		return Ingredient.m_43927_(new ItemStack(DiamondsplusModItems.DINGOT.get())).test(repairitem);
 	}
 }

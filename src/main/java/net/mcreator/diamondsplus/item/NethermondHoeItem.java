@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class NethermondHoeItem extends HoeItem {
 	public NethermondHoeItem() {
@@ -34,7 +33,7 @@ public class NethermondHoeItem extends HoeItem {
 
 			@Override
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) (DiamondsplusModItems.DINGOT.get())));
+				return Ingredient.m_43927_(new ItemStack(DiamondsplusModItems.DINGOT.get()));
 			}
 		}, 0, -3f, new Item.Properties().m_41486_());
 	}
