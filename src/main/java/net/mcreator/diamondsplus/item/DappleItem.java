@@ -23,11 +23,7 @@ public class DappleItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The parent result is kept so the eaten stack is still returned after the procedure runs.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		// Runs after normal eating, so food effects come first; x, y and z are read but never
-		// used.
+		// Runs after normal eating, so food effects come first.
 		DapplePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -32,11 +32,7 @@ public class EnchantedDappleItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		// Runs after the parent's eating logic, which returns retval; the coordinates read just
-		// above are unused.
+		// Runs after the parent's eating logic, which returns retval.
 		EnchantedDappleFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
