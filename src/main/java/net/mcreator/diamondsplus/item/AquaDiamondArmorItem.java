@@ -72,7 +72,7 @@ public class AquaDiamondArmorItem extends DiamondsPlusModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repairs in an anvil with one aqua diamond; the item is read when called, so it
 				// must be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(AquaDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AquaDiamondItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -59,7 +59,7 @@ public class AquaDiamondAxeItem extends DiamondsPlusModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AquaDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AquaDiamondItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(DiamondsPlusItemGroup.tab))  {
 			@Override

@@ -58,7 +58,7 @@ public class AquaDiamondHoeItem extends DiamondsPlusModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AquaDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AquaDiamondItem.block, 1));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(DiamondsPlusItemGroup.tab)) {
 			@Override

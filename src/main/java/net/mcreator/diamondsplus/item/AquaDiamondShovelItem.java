@@ -55,7 +55,7 @@ public class AquaDiamondShovelItem extends DiamondsPlusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AquaDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AquaDiamondItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(DiamondsPlusItemGroup.tab)) {
 			@Override

@@ -74,7 +74,7 @@ public class BarrenDiamondArmorItem extends DiamondsPlusModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(BarrenDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BarrenDiamondItem.block, 1));
 			}
 
 			// The name is only needed for client rendering, so the server never loads this method.

@@ -53,7 +53,7 @@ public class BarrenDiamondShovelItem extends DiamondsPlusModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BarrenDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BarrenDiamondItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(DiamondsPlusItemGroup.tab)) {
 			@Override

@@ -54,7 +54,7 @@ public class BarrenDiamondSwordItem extends DiamondsPlusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BarrenDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BarrenDiamondItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(DiamondsPlusItemGroup.tab)) {
 			@Override

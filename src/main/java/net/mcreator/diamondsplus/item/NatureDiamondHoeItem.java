@@ -55,7 +55,7 @@ public class NatureDiamondHoeItem extends DiamondsPlusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NatureDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NatureDiamondItem.block, 1));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(DiamondsPlusItemGroup.tab)) {
 			@Override

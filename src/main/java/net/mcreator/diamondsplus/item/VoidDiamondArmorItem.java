@@ -70,7 +70,7 @@ public class VoidDiamondArmorItem extends DiamondsPlusModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(VoidDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VoidDiamondItem.block, 1));
 			}
 
 			// Client-only, so server code must not call this name method.

@@ -55,7 +55,7 @@ public class VoidDiamondShovelItem extends DiamondsPlusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VoidDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VoidDiamondItem.block, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(DiamondsPlusItemGroup.tab)) {
 			@Override

@@ -24,7 +24,7 @@ public class DiamondsPlusCratesItemGroup extends DiamondsPlusModElements.ModElem
 			public ItemStack func_78016_d() {
 				// The icon is read only when the client draws the tab, by which time the crate
 				// block has been registered.
-				return new ItemStack(OakDiamondCrateBlock.block, (int) (1));
+				return new ItemStack(OakDiamondCrateBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

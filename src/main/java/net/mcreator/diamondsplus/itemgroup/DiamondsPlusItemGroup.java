@@ -24,7 +24,7 @@ public class DiamondsPlusItemGroup extends DiamondsPlusModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is read only when the client draws the tab, by which time the icon item
 				// has been registered.
-				return new ItemStack(DiamondsPlusIconItem.block, (int) (1));
+				return new ItemStack(DiamondsPlusIconItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
