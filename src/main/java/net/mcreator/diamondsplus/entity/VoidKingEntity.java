@@ -198,7 +198,7 @@ public class VoidKingEntity extends DiamondsPlusModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Drops one Void Diamond Shard on every death in addition to the normal loot.
-			this.func_199701_a_(new ItemStack(VoidDiamondShardItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(VoidDiamondShardItem.block, 1));
 		}
 
 		@Override
@@ -266,7 +266,6 @@ public class VoidKingEntity extends DiamondsPlusModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			// Runs once per tick: one portal particle at a random point in the 1×1×1 cube above
 			// the entity's corner, with velocity in ±0.4 on each axis; i2 is unused.
 			for (int i = 0; i < 1; ++i) {
